@@ -19,7 +19,7 @@ public class ModCreativeModeTabs {
      * The item lookups stay inside lambdas so they run later, not when this class loads.
      */
     public static final RegistryObject<CreativeModeTab> CSS_TAB = CREATIVE_MODE_TABS.register("create_skyblock_simplified_tab", () -> CreativeModeTab.builder()
-            .m_257737_(() -> new ItemStack((ModItems.INFUSED_IRON.get()))).m_257941_(Component.m_237115_("creativetab.create_skyblock_simplified_tab"))
+            .m_257737_(() -> new ItemStack(ModItems.INFUSED_IRON.get())).m_257941_(Component.m_237115_("creativetab.create_skyblock_simplified_tab"))
             .m_257501_((pParameters, pOutput) -> {
                 pOutput.m_246326_(ModItems.INFUSED_IRON.get());
                 pOutput.m_246326_(ModItems.RED_INFUSED_IRON.get());
